@@ -26,11 +26,10 @@ public class DefaultPayStoreImp implements IPayStore {
 
         Log.i("SDKPlatform", "DefaultPayStoreImp checkPay");
         // Pay succeeds at once with a made-up receipt and ignores orderid and productid.
-        long nowtime = System.currentTimeMillis();
         JSONObject PayRst = new JSONObject();
         try {
             // orderId and purchaseToken are millisecond timestamps, so each call gives new values.
-            PayRst.put("orderId", nowtime);
+            PayRst.put("orderId", System.currentTimeMillis());
             PayRst.put("packageName", "com.game.dev.paytest");
             PayRst.put("purchaseTime", System.currentTimeMillis());
             PayRst.put("purchaseState", "0");
